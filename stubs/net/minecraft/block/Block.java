@@ -1,5 +1,5 @@
 /*
- * Stand-in for Minecraft 1.12.2: not the game's code. Blocks by numeric id, with one state per meta.
+ * Stand-in for Minecraft 1.12.2: not the game's code. Blocks by numeric id, one state per meta.
  */
 package net.minecraft.block;
 

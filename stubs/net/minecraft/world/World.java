@@ -17,14 +17,21 @@ import net.minecraft.world.chunk.Chunk;
  */
 public class World {
 
+	/**
+	 * Which dimension this is.
+	 */
+	public final WorldProvider field_73011_w;
+
 	private final IBlockState ground;
 	private final int groundHeight;
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 
 	/**
-	 * A world whose layers 0 to groundHeight - 1 are all ground, and the rest air.
+	 * A world of that provider's dimension whose layers 0 to groundHeight - 1 are all ground, and
+	 * the rest air.
 	 */
-	public World(IBlockState ground, int groundHeight) {
+	public World(WorldProvider provider, IBlockState ground, int groundHeight) {
+		this.field_73011_w = provider;
 		this.ground = ground;
 		this.groundHeight = groundHeight;
 	}
