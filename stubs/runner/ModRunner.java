@@ -7,6 +7,7 @@ package runner;
 
 import java.lang.reflect.Method;
 import java.util.Random;
+import java.util.function.IntBinaryOperator;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -56,16 +57,19 @@ public class ModRunner {
 		 */
 		@Override
 		public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
-			lowest = set == 0 ? pos
-					: new BlockPos(Math.min(lowest.func_177958_n(), pos.func_177958_n()),
-							Math.min(lowest.func_177956_o(), pos.func_177956_o()),
-							Math.min(lowest.func_177952_p(), pos.func_177952_p()));
-			highest = set == 0 ? pos
-					: new BlockPos(Math.max(highest.func_177958_n(), pos.func_177958_n()),
-							Math.max(highest.func_177956_o(), pos.func_177956_o()),
-							Math.max(highest.func_177952_p(), pos.func_177952_p()));
+			lowest = set == 0 ? pos : combine(lowest, pos, Math::min);
+			highest = set == 0 ? pos : combine(highest, pos, Math::max);
 			set++;
 			return super.func_180501_a(pos, state, flags);
+		}
+
+		/**
+		 * The position whose x, y and z each are op of a's and b's.
+		 */
+		private static BlockPos combine(BlockPos a, BlockPos b, IntBinaryOperator op) {
+			return new BlockPos(op.applyAsInt(a.func_177958_n(), b.func_177958_n()),
+					op.applyAsInt(a.func_177956_o(), b.func_177956_o()),
+					op.applyAsInt(a.func_177952_p(), b.func_177952_p()));
 		}
 	}
 
