@@ -30,18 +30,18 @@ public class mcreator_redArenRedTemple {
 	}
 
 	/**
-	 * chunkX and chunkZ are treated as block coordinates. They are added straight to block offsets
+	 * blockX and blockZ are block coordinates. They are added straight to block offsets
 	 * and only shifted by 4 afterwards to find a chunk. The structure's corner is picked inside
-	 * the first 15 blocks of each axis, but its footprint reaches up to 34 blocks past chunkX and
-	 * 35 past chunkZ. Reads and writes therefore run into neighbouring chunks. Random draws always
+	 * the first 15 blocks of each axis, but its footprint reaches up to 34 blocks past blockX and
+	 * 35 past blockZ. Reads and writes therefore run into neighbouring chunks. Random draws always
 	 * happen in the same order: x offset, z offset, then the chance roll. Reordering or adding
 	 * draws changes which calls produce a structure for a given seed.
 	 */
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		// nextInt(15) returns 0 to 14, so the offset never reaches 15. For example, chunkX = 32
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
+		// nextInt(15) returns 0 to 14, so the offset never reaches 15. For example, blockX = 32
 		// gives posX in 32..46.
-		int posX = chunkX + random.nextInt(15);
-		int posZ = chunkZ + random.nextInt(15);
+		int posX = blockX + random.nextInt(15);
+		int posZ = blockZ + random.nextInt(15);
 		int posY;
 		// posX >> 4 selects the chunk and posX & 15 the column inside it. Both are exact for
 		// negative coordinates because >> is an arithmetic shift. For example, posX = -3 gives
@@ -2879,7 +2879,7 @@ public class mcreator_redArenRedTemple {
 	/**
 	 * Intentionally empty: no structure is generated in the Nether.
 	 */
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 	}
 
 	/**
