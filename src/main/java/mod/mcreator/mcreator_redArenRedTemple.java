@@ -42,13 +42,12 @@ public class mcreator_redArenRedTemple {
 		// gives posX in 32..46.
 		int posX = blockX + random.nextInt(15);
 		int posZ = blockZ + random.nextInt(15);
-		int posY;
 		// posX >> 4 selects the chunk and posX & 15 the column inside it. Both are exact for
 		// negative coordinates because >> is an arithmetic shift. For example, posX = -3 gives
 		// chunk -1 and local x 13. The height of that one corner column, minus one, becomes the
 		// floor's y. All 462 floor cells use this y whatever the ground under them. The lookup
 		// runs on every call, before the chance roll decides whether anything is built.
-		posY = world.func_72964_e(posX >> 4, posZ >> 4)
+		int posY = world.func_72964_e(posX >> 4, posZ >> 4)
 				.func_177433_f(new BlockPos(posX & 15, 0, posZ & 15)) - 1;
 		// nextInt(1000000) + 1 lies in 1..1,000,000. Accepting values up to 100 gives a chance of
 		// 100 in 1,000,000, i.e. 1 in 10,000 calls. To change the rarity, change the 100 or the
