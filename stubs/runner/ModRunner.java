@@ -38,7 +38,7 @@ public class ModRunner {
 		/**
 		 * Blocks set since the last generate.
 		 */
-		public int set;
+		public int blocksSet;
 
 		/**
 		 * The lowest and highest x, y and z set since the last generate.
@@ -57,9 +57,9 @@ public class ModRunner {
 		 */
 		@Override
 		public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
-			lowest = set == 0 ? pos : combine(lowest, pos, Math::min);
-			highest = set == 0 ? pos : combine(highest, pos, Math::max);
-			set++;
+			lowest = blocksSet == 0 ? pos : combine(lowest, pos, Math::min);
+			highest = blocksSet == 0 ? pos : combine(highest, pos, Math::max);
+			blocksSet++;
 			return super.func_180501_a(pos, state, flags);
 		}
 
@@ -101,7 +101,7 @@ public class ModRunner {
 	 * world's record.
 	 */
 	public static void generate(RecordingWorld world, Random random, int chunkX, int chunkZ) {
-		world.set = 0;
+		world.blocksSet = 0;
 		world.lowest = world.highest = null;
 		for (IWorldGenerator generator : GameRegistry.worldGenerators) {
 			generator.generate(random, chunkX, chunkZ, world, null, null);
@@ -135,9 +135,9 @@ public class ModRunner {
 					long chunkSeed = seed ^ ((long) chunkX << 32 | (chunkZ & 0xffffffffL));
 					generate(worlds[i], new Random(chunkSeed), chunkX, chunkZ);
 					generated++;
-					if (worlds[i].set > 0) {
+					if (worlds[i].blocksSet > 0) {
 						changed++;
-						changes.append("  chunk (" + chunkX + ", " + chunkZ + "): " + worlds[i].set
+						changes.append("  chunk (" + chunkX + ", " + chunkZ + "): " + worlds[i].blocksSet
 								+ " blocks set, lowest " + worlds[i].lowest + ", highest " + worlds[i].highest
 								+ "\n");
 					}

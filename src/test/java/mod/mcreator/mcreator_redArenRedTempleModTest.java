@@ -69,7 +69,7 @@ public class mcreator_redArenRedTempleModTest {
 		RecordingWorld world = new RecordingWorld(0, GROUND, 64);
 		world.func_180501_a(new BlockPos(-16 + 3, 64, -16 + 7), GROUND, 3);
 		ModRunner.generate(world, draws(3, 7, 99), -1, -1);
-		assertEquals(1386, world.set);
+		assertEquals(1386, world.blocksSet);
 		assertEquals(new BlockPos(-13, 64, -9), world.lowest);
 		assertEquals(new BlockPos(-13 + 20, 66, -9 + 21), world.highest);
 		assertSame(Block.func_149729_e(12).func_176203_a(0), world.func_180495_p(new BlockPos(-13, 64, -9)));
@@ -87,7 +87,7 @@ public class mcreator_redArenRedTempleModTest {
 		RecordingWorld world = new RecordingWorld(0, GROUND, 64);
 		world.func_180501_a(new BlockPos(3 + 20, 63 + 3, 7 + 21), GROUND, 3);
 		ModRunner.generate(world, draws(3, 7, 99), 0, 0);
-		assertEquals(0, world.set);
+		assertEquals(0, world.blocksSet);
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class mcreator_redArenRedTempleModTest {
 	public void failingRollSetsNothing() {
 		RecordingWorld world = new RecordingWorld(0, GROUND, 64);
 		ModRunner.generate(world, draws(3, 7, 100), 0, 0);
-		assertEquals(0, world.set);
+		assertEquals(0, world.blocksSet);
 	}
 
 	/**
@@ -108,7 +108,7 @@ public class mcreator_redArenRedTempleModTest {
 		for (int dimension : new int[] { -1, 1 }) {
 			RecordingWorld world = new RecordingWorld(dimension, GROUND, 64);
 			ModRunner.generate(world, draws(3, 7, 99), 0, 0);
-			assertEquals("dimension " + dimension, 0, world.set);
+			assertEquals("dimension " + dimension, 0, world.blocksSet);
 		}
 	}
 
