@@ -20,7 +20,8 @@ import runner.ModRunner;
 import runner.ModRunner.RecordingWorld;
 
 /**
- * The mod as the runner loads it: each job, then the rules of the site check and the roll.
+ * The mod as the runner loads it: loading, the temple, the other dimensions and fuel, then the
+ * rules of the site check and the roll.
  */
 public class mcreator_redArenRedTempleModTest {
 
